@@ -1,0 +1,56 @@
+package com.solmeria.widgets;
+
+import com.vaadin.data.Property;
+import com.vaadin.ui.TextField;
+import com.solmeria.widgets.client.floattextfield.FloatTextFieldState;
+
+public class FloatTextField extends TextField {
+	
+	/**
+	 * Starts from an empty string so getValue returns "" rather than null for a new field.
+	 */
+	public FloatTextField(){
+		setValue("");
+	}
+	
+	public FloatTextField(String caption){
+		this();
+		setCaption(caption);
+	}
+
+    /**
+     * Does not clear the state text, so getValue reads whatever the state already holds.
+     */
+    public FloatTextField(Property dataSource) {
+        setPropertyDataSource(dataSource);
+    }
+
+    public FloatTextField(String caption, Property dataSource) {
+        this(dataSource);
+        setCaption(caption);
+    }
+    
+    public FloatTextField(String caption, String value) {
+        setValue(value);
+        setCaption(caption);
+    }
+
+	@Override
+	public FloatTextFieldState getState() {
+		return (FloatTextFieldState) super.getState();
+	}
+
+	/**
+	 * Reads the shared state text, not the superclass value, so the server sees only what setValue
+	 * stored.
+	 */
+	@Override
+	public String getValue() {
+		return getState().text;
+	}
+
+	public void setValue(String value) {
+		getState().text = value;
+	}
+
+}

@@ -1,0 +1,74 @@
+package com.solmeria.widgets.client.floattextfield;
+
+import com.google.gwt.core.client.GWT;
+import com.google.gwt.event.dom.client.KeyPressEvent;
+import com.google.gwt.event.dom.client.KeyPressHandler;
+import com.google.gwt.user.client.ui.Widget;
+import com.vaadin.client.communication.StateChangeEvent;
+import com.vaadin.client.ui.AbstractComponentConnector;
+import com.vaadin.shared.ui.Connect;
+import com.solmeria.widgets.FloatTextField;
+
+@Connect(FloatTextField.class)
+public class FloatTextFieldConnector extends AbstractComponentConnector {
+
+	private boolean hasDot = false;
+
+	/**
+	 * Filters key presses on the client: digits always pass, a dot only when the text has none
+	 * yet.
+	 */
+	public FloatTextFieldConnector() {
+		getWidget().addKeyPressHandler(new KeyPressHandler() {
+			@Override
+			public void onKeyPress(KeyPressEvent event) {
+				// Recomputed on every key press because the text can change by paste or by server
+				// state.
+				if (getWidget().getText().contains(".")) {
+					hasDot = true;
+				} else {
+					hasDot = false;
+				}
+
+				if (('.' == event.getCharCode()) && (hasDot)) {
+					// dos "." no
+					getWidget().cancelKey();
+				} else {
+					// Any character other than a dot or digit is cancelled, including a minus
+					// sign.
+					if (('.' != event.getCharCode())
+							&& !Character.isDigit(event.getCharCode())) {
+						// caracteres diferentes a "." o números no
+						getWidget().cancelKey();
+					}
+				}
+			}
+		});
+	}
+
+	@Override
+	protected Widget createWidget() {
+		return GWT.create(FloatTextFieldWidget.class);
+	}
+
+	@Override
+	public FloatTextFieldWidget getWidget() {
+		return (FloatTextFieldWidget) super.getWidget();
+	}
+
+	@Override
+	public FloatTextFieldState getState() {
+		return (FloatTextFieldState) super.getState();
+	}
+
+	/**
+	 * Copies the server state text into the text box, overwriting what the user typed.
+	 */
+	@Override
+	public void onStateChanged(StateChangeEvent stateChangeEvent) {
+		super.onStateChanged(stateChangeEvent);
+		String text = getState().text;
+		getWidget().setText(text);
+	}
+
+}
