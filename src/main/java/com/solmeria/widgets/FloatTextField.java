@@ -19,7 +19,7 @@ public class FloatTextField extends TextField {
 	}
 
     /**
-     * Does not clear the state text, so getValue reads whatever the state already holds.
+     * Does not clear the value, so getValue reads what the data source holds.
      */
     public FloatTextField(Property dataSource) {
         setPropertyDataSource(dataSource);
@@ -41,15 +41,15 @@ public class FloatTextField extends TextField {
 	}
 
 	/**
-	 * Reads the shared state text, not the superclass value, so the server sees only what setValue
-	 * stored.
+	 * Reads the field value, which the data source and the text sent by the browser feed.
 	 */
 	@Override
 	public String getValue() {
-		return getState().text;
+		return super.getValue();
 	}
 
 	public void setValue(String value) {
+		super.setValue(value);
 		getState().text = value;
 	}
 
