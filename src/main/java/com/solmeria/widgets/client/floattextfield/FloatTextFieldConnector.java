@@ -1,6 +1,8 @@
 package com.solmeria.widgets.client.floattextfield;
 
 import com.google.gwt.core.client.GWT;
+import com.google.gwt.event.dom.client.ChangeEvent;
+import com.google.gwt.event.dom.client.ChangeHandler;
 import com.google.gwt.event.dom.client.KeyPressEvent;
 import com.google.gwt.event.dom.client.KeyPressHandler;
 import com.google.gwt.user.client.ui.Widget;
@@ -15,8 +17,8 @@ public class FloatTextFieldConnector extends AbstractComponentConnector {
 	private boolean hasDot = false;
 
 	/**
-	 * Filters key presses on the client: digits always pass, a dot only when the text has none
-	 * yet.
+	 * Filters key presses on the client: digits and keys with no character always pass, a dot
+	 * only when the text has none yet. The text goes to the server when it changes.
 	 */
 	public FloatTextFieldConnector() {
 		getWidget().addKeyPressHandler(new KeyPressHandler() {
@@ -35,13 +37,20 @@ public class FloatTextFieldConnector extends AbstractComponentConnector {
 					getWidget().cancelKey();
 				} else {
 					// Any character other than a dot or digit is cancelled, including a minus
-					// sign.
-					if (('.' != event.getCharCode())
+					// sign; backspace or arrows (char code 0) are not characters.
+					if ((0 != event.getCharCode()) && ('.' != event.getCharCode())
 							&& !Character.isDigit(event.getCharCode())) {
 						// caracteres diferentes a "." o números no
 						getWidget().cancelKey();
 					}
 				}
+			}
+		});
+		getWidget().addChangeHandler(new ChangeHandler() {
+			@Override
+			public void onChange(ChangeEvent event) {
+				getConnection().updateVariable(getConnectorId(), "text",
+						getWidget().getText(), getState().immediate);
 			}
 		});
 	}
@@ -62,7 +71,7 @@ public class FloatTextFieldConnector extends AbstractComponentConnector {
 	}
 
 	/**
-	 * Copies the server state text into the text box, overwriting what the user typed.
+	 * Copies the server state text, which holds what the box last sent, into the text box.
 	 */
 	@Override
 	public void onStateChanged(StateChangeEvent stateChangeEvent) {

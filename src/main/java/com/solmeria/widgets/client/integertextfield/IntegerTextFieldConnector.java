@@ -1,6 +1,8 @@
 package com.solmeria.widgets.client.integertextfield;
 
 import com.google.gwt.core.client.GWT;
+import com.google.gwt.event.dom.client.ChangeEvent;
+import com.google.gwt.event.dom.client.ChangeHandler;
 import com.google.gwt.event.dom.client.KeyPressEvent;
 import com.google.gwt.event.dom.client.KeyPressHandler;
 import com.google.gwt.user.client.ui.Widget;
@@ -13,16 +15,24 @@ import com.solmeria.widgets.IntegerTextField;
 public class IntegerTextFieldConnector extends AbstractComponentConnector {
 
 	/**
-	 * Filters key presses on the client: only digits pass.
+	 * Filters key presses on the client: only digits and keys with no character (char code 0)
+	 * pass. The text goes to the server when it changes.
 	 */
 	public IntegerTextFieldConnector() {
 		getWidget().addKeyPressHandler(new KeyPressHandler() {
 			@Override
 			public void onKeyPress(KeyPressEvent event) {
-				if (!Character.isDigit(event.getCharCode())) {
+				if ((0 != event.getCharCode()) && !Character.isDigit(event.getCharCode())) {
 					// solo números: ni ".", ni "-", ni letras
 					getWidget().cancelKey();
 				}
+			}
+		});
+		getWidget().addChangeHandler(new ChangeHandler() {
+			@Override
+			public void onChange(ChangeEvent event) {
+				getConnection().updateVariable(getConnectorId(), "text",
+						getWidget().getText(), getState().immediate);
 			}
 		});
 	}
@@ -43,7 +53,7 @@ public class IntegerTextFieldConnector extends AbstractComponentConnector {
 	}
 
 	/**
-	 * Copies the server state text into the text box, overwriting what the user typed.
+	 * Copies the server state text, which holds what the box last sent, into the text box.
 	 */
 	@Override
 	public void onStateChanged(StateChangeEvent stateChangeEvent) {
