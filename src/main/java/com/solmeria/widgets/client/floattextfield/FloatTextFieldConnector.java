@@ -76,8 +76,7 @@ public class FloatTextFieldConnector extends AbstractComponentConnector {
 	@Override
 	public void onStateChanged(StateChangeEvent stateChangeEvent) {
 		super.onStateChanged(stateChangeEvent);
-		String text = getState().text;
-		getWidget().setText(text);
+		getWidget().setText(getState().text);
 	}
 
 }
